@@ -1,0 +1,5 @@
+// Stand-in for the game's Player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}
