@@ -20,16 +20,16 @@ public class GreatHammerOfStoneLivingEntityIsHitWithToolProcedure {
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 40, 1, 1, 1, 1);
-		if (world instanceof Level projLevel) {
+		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players with a null player, so nobody is left
 			// out; the client branch only plays it locally.
-			if (!projLevel.m_5776_()) {
+			if (!_level.m_5776_()) {
 				// If the id is not registered, getValue yields no matching sound, so the id must
 				// match the sound register entry exactly.
-				projLevel.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("havocs_great_weaponry:mace_heavy_ground_hit.ogg")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("havocs_great_weaponry:mace_heavy_ground_hit.ogg")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				projLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("havocs_great_weaponry:mace_heavy_ground_hit.ogg")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("havocs_great_weaponry:mace_heavy_ground_hit.ogg")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
